@@ -1,0 +1,19 @@
+package MITI.bridges.Informatica.PowerCenterRepository.Import.Common;
+
+/**
+ * The PowerCenter repository object types; OBJECT_TYPE_UNKNOWN stands for every type.
+ */
+public enum InfaObjectType
+	{
+	OBJECT_TYPE_UNKNOWN,
+	OBJECT_TYPE_SOURCE,
+	OBJECT_TYPE_TARGET,
+	OBJECT_TYPE_MAPPING,
+	OBJECT_TYPE_WORKFLOW,
+	OBJECT_TYPE_WORKLET,
+	OBJECT_TYPE_MAPPLET,
+	OBJECT_TYPE_TRANSFORMATION,
+	OBJECT_TYPE_SESSION,
+	OBJECT_TYPE_TASK,
+	OBJECT_TYPE_SESSION_CONFIG
+	}
