@@ -1,0 +1,68 @@
+package MITI.bridges.Informatica.PowerCenterRepository.Import;
+
+import MITI.MIRException;
+import MITI.bridges.javabridgeinterface.BridgeEnvironment;
+import MITI.bridges.javabridgeinterface.MimbOptions;
+import MITI.bridges.javabridgeinterface.Parameter;
+import MITI.util.log.MIRLogger;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
+/**
+ * The host's part in the tests: the bridge's option values, set by parameter name, against the sample
+ * repository through the pmrep stand-in; each call's log is kept.
+ */
+class Host
+	{
+	interface Call
+		{
+		void run() throws MIRException;
+		}
+
+	final InformaticaPowerCenterRepositoryInterface bridge = new InformaticaPowerCenterRepositoryInterface();
+	final BridgeEnvironment env = new BridgeEnvironment(new File("target"));
+	final MimbOptions options = new MimbOptions();
+	String log;
+
+	Host(String... settings)
+		{
+		MIRLogger.getLogger().setLevel(5);
+		set("Path to PMREP=" + new File("stubs/bin/pmrep").getAbsolutePath(), "Repository Name=Sample",
+			"Repository User Password=Admin123");
+		set(settings);
+		}
+
+	void set(String... settings)
+		{
+		for (String setting : settings)
+			{
+			String name = setting.substring(0, setting.indexOf('='));
+			Parameter parameter = bridge.getParameters().getList().stream()
+				.filter(p -> p.getOption().getName().equals(name)).findFirst().get();
+			options.setValue(parameter.getOption(), setting.substring(name.length() + 1));
+			}
+		}
+
+	void test() throws MIRException
+		{
+		capture(() -> bridge.test(null, options, env, MIRLogger.getLogger()));
+		}
+
+	void capture(Call call) throws MIRException
+		{
+		PrintStream err = System.err;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(buffer, true));
+		try
+			{
+			call.run();
+			}
+		finally
+			{
+			System.setErr(err);
+			log = buffer.toString();
+			}
+		}
+	}
