@@ -26,11 +26,13 @@ public class RunBridge
 						+ parameter.getOption().getDefault());
 			return;
 			}
-		if (!command.equals("test"))
-			exit("Usage: RunBridge parameters | test [-level N] \"Parameter Name=value\" ...");
+		boolean browse = command.equals("browse");
+		if (!command.equals("test") && !(browse && args.length > 1))
+			exit("Usage: RunBridge parameters | test | browse OUT [-level N] \"Parameter Name=value\" ...");
+		File output = browse ? new File(args[1]) : null;
 
 		MimbOptions options = new MimbOptions();
-		for (int i = 1; i < args.length; i++)
+		for (int i = browse ? 2 : 1; i < args.length; i++)
 			{
 			if (args[i].equals("-level") && i + 1 < args.length)
 				{
@@ -54,12 +56,20 @@ public class RunBridge
 		BridgeEnvironment env = new BridgeEnvironment(javaDirectory);
 		try
 			{
-			bridge.test(null, options, env, MIRLogger.getLogger());
-			System.out.println("Test passed.");
+			if (browse)
+				{
+				bridge.browse(null, output, null, options, env, MIRLogger.getLogger());
+				System.out.println("Objects written to " + output + ".");
+				}
+			else
+				{
+				bridge.test(null, options, env, MIRLogger.getLogger());
+				System.out.println("Test passed.");
+				}
 			}
 		catch (MIRException e)
 			{
-			System.out.println("Test failed: " + e.getMessage());
+			System.out.println(command + " failed: " + e.getMessage());
 			System.exit(1);
 			}
 		}

@@ -97,9 +97,26 @@ public class PmRep
 		if (repository == null)
 			throw new Failure("Not connected to a repository.");
 		List<String> result = new ArrayList<>();
-		for (Element folder : children(repository, "FOLDER"))
-			result.add(folder.getAttribute("NAME"));
+		String type = options.getOrDefault("-o", "");
+		if (type.equalsIgnoreCase("FOLDER"))
+			{
+			for (Element folder : children(repository, "FOLDER"))
+				result.add(folder.getAttribute("NAME"));
+			return result;
+			}
+		for (Element object : children(folder(options.get("-f")), type.toUpperCase()))
+			result.add(type.toLowerCase() + options.getOrDefault("-c", " ") + object.getAttribute("NAME"));
 		return result;
+		}
+
+	private Element folder(String name) throws Failure
+		{
+		for (Element folder : children(repository, "FOLDER"))
+			{
+			if (folder.getAttribute("NAME").equals(name))
+				return folder;
+			}
+		throw new Failure("Folder " + name + " not found.");
 		}
 
 	private Element connect(Map<String,String> options) throws Failure
@@ -138,7 +155,7 @@ public class PmRep
 		List<Element> children = new ArrayList<>();
 		for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling())
 			{
-			if (node instanceof Element && (name == null || node.getNodeName().equals(name)))
+			if (node instanceof Element && node.getNodeName().equals(name))
 				children.add((Element) node);
 			}
 		return children;

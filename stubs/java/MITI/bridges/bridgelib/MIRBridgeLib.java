@@ -1,4 +1,4 @@
-// Stand-in for the host's bridge library: temporary files.
+// Stand-in for the host's bridge library: temporary files, and the licence of the extended object types.
 package MITI.bridges.bridgelib;
 
 import MITI.MIRException;
@@ -20,5 +20,11 @@ public class MIRBridgeLib
 			{
 			throw new MIRException(e.toString());
 			}
+		}
+
+	/** Whether the extended object types are licensed: this stand-in never licenses them. */
+	public static boolean isFexProductLicensed()
+		{
+		return false;
 		}
 	}

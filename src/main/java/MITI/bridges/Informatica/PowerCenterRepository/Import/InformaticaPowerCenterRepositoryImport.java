@@ -1,12 +1,22 @@
 package MITI.bridges.Informatica.PowerCenterRepository.Import;
 
 import MITI.MIRException;
+import MITI.bridges.Informatica.PowerCenterRepository.Import.Common.InfaObjectType;
 import MITI.bridges.Informatica.PowerCenterRepository.Import.Util.FileHelper;
 import MITI.bridges.bridgelib.MIRBridgeLib;
+import MITI.bridges.javabridgeinterface.BridgeSpecification;
 import MITI.bridges.javabridgeinterface.MimbOptions;
 import MITI.messages.MIRInformaticaPowerCenterRepository.MBI_IPCR;
+import MITI.util.file.FileUtil;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The import class that InformaticaPowerCenterRepositoryInterface starts by name: it tests the
@@ -16,9 +26,106 @@ public class InformaticaPowerCenterRepositoryImport
 	{
 	static final String PMREP_OUT_CONNECT_FAILED = "Failed to execute connect.";
 
+	/**
+	 * An object of the repository.
+	 */
+	static class RepositoryObject
+		{
+		final String folder;
+		final InfaObjectType type;
+		final String name;
+
+		RepositoryObject(String folder, InfaObjectType type, String name)
+			{
+			this.folder = folder;
+			this.type = type;
+			this.name = name;
+			}
+		}
+
 	public void test(MimbOptions options) throws MIRException
 		{
 		listFolders(new Environment(options));
+		}
+
+	/**
+	 * Writes the objects of the repository to output, one path a line, as the Repository subset takes
+	 * them.
+	 */
+	public void browse(File output, MimbOptions options, BridgeSpecification specification, String configurationFile) throws MIRException
+		{
+		List<String> paths = new ArrayList<>();
+		for (RepositoryObject object : listObjects(new Environment(options), options))
+			paths.add(PmRepScript.generateObjectPath(object.folder, object.type, object.name));
+		try
+			{
+			Files.write(output.toPath(), paths, FileUtil.UTF8);
+			}
+		catch (IOException e)
+			{
+			throw new MIRException(e.toString());
+			}
+		}
+
+	/**
+	 * The objects of the folders that the Folder Name Filter names (every folder when it is empty), of
+	 * the types that Object Types names.
+	 */
+	private List<RepositoryObject> listObjects(Environment env, MimbOptions options) throws MIRException
+		{
+		MBI_IPCR.LIST_FOLDERS.log();
+		String marker = PmRepScript.PMREP_OUT_START_FOLDER_LIST;
+		List<String> folders = new ArrayList<>(blocks(listFolders(env), marker).getOrDefault(marker, Collections.emptyList()));
+		String filter = options.getValue(MBI_IPCR.BP_FOLDER_NAME_FILTER);
+		if (!filter.isEmpty())
+			{
+			List<String> names = new ArrayList<>();
+			for (String name : filter.split(";"))
+				names.add(name.trim().replaceAll("^(['\"])(.*)\\1$", "$2"));
+			folders.retainAll(names);
+			}
+
+		MBI_IPCR.FETCHING_REPOSITORY_OBJECTS.log(String.join(", ", folders));
+		folders.add("");
+		Map<String,List<String>> blocks = blocks(
+			executePmRep(env, PmRepScript.generatePmRepGetObjectsScript(env, folders.toArray(new String[0]), MIRBridgeLib.isFexProductLicensed())),
+			PmRepScript.PMREP_OUT_START_OBJECT_LIST);
+		List<RepositoryObject> objects = new ArrayList<>();
+		for (String folder : folders)
+			{
+			for (String line : blocks.getOrDefault(PmRepScript.PMREP_OUT_START_OBJECT_LIST + PmRepScript.printFolderName(folder), Collections.emptyList()))
+				{
+				// type,name
+				int separator = line.indexOf(',');
+				for (InfaObjectType type : InfaObjectType.values())
+					{
+					if (separator > 0 && Util.getObjectTypeName(type).equalsIgnoreCase(line.substring(0, separator)))
+						objects.add(new RepositoryObject(folder, type, line.substring(separator + 1)));
+					}
+				}
+			}
+		return objects;
+		}
+
+	/**
+	 * The result lines of the commands that follow each marker line of pmrep's output, by the
+	 * marker line's text from the marker on.
+	 */
+	private static Map<String,List<String>> blocks(List<String> lines, String marker)
+		{
+		Map<String,List<String>> blocks = new LinkedHashMap<>();
+		List<String> block = null;
+		for (String line : lines)
+			{
+			int start = line.indexOf(marker);
+			if (start >= 0)
+				block = blocks.computeIfAbsent(line.substring(start).trim(), key -> new ArrayList<>());
+			else if (line.endsWith(" completed successfully.") || line.startsWith("Failed to execute "))
+				block = null;
+			else if (block != null)
+				block.add(line);
+			}
+		return blocks;
 		}
 
 	/**

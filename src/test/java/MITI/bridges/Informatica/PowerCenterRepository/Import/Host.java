@@ -8,7 +8,10 @@ import MITI.util.log.MIRLogger;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.List;
 
 /**
  * The host's part in the tests: the bridge's option values, set by parameter name, against the sample
@@ -48,6 +51,15 @@ class Host
 	void test() throws MIRException
 		{
 		capture(() -> bridge.test(null, options, env, MIRLogger.getLogger()));
+		}
+
+	/** The lines browse writes. */
+	List<String> browse() throws MIRException, IOException
+		{
+		File output = File.createTempFile("browse", ".txt");
+		output.deleteOnExit();
+		capture(() -> bridge.browse(null, output, null, options, env, MIRLogger.getLogger()));
+		return Files.readAllLines(output.toPath());
 		}
 
 	void capture(Call call) throws MIRException
