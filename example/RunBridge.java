@@ -26,13 +26,13 @@ public class RunBridge
 						+ parameter.getOption().getDefault());
 			return;
 			}
-		boolean browse = command.equals("browse");
-		if (!command.equals("test") && !(browse && args.length > 1))
-			exit("Usage: RunBridge parameters | test | browse OUT [-level N] \"Parameter Name=value\" ...");
-		File output = browse ? new File(args[1]) : null;
+		boolean hasOutput = command.equals("browse") || command.equals("import");
+		if (!command.equals("test") && !(hasOutput && args.length > 1))
+			exit("Usage: RunBridge parameters | test | browse OUT | import OUT [-level N] \"Parameter Name=value\" ...");
+		File output = hasOutput ? new File(args[1]) : null;
 
 		MimbOptions options = new MimbOptions();
-		for (int i = browse ? 2 : 1; i < args.length; i++)
+		for (int i = hasOutput ? 2 : 1; i < args.length; i++)
 			{
 			if (args[i].equals("-level") && i + 1 < args.length)
 				{
@@ -56,10 +56,15 @@ public class RunBridge
 		BridgeEnvironment env = new BridgeEnvironment(javaDirectory);
 		try
 			{
-			if (browse)
+			if (command.equals("browse"))
 				{
 				bridge.browse(null, output, null, options, env, MIRLogger.getLogger());
 				System.out.println("Objects written to " + output + ".");
+				}
+			else if (command.equals("import"))
+				{
+				bridge.run(null, output, options, env, MIRLogger.getLogger());
+				System.out.println("Model written to " + output + ".");
 				}
 			else
 				{

@@ -22,13 +22,17 @@ import java.util.List;
 import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 public class PmRep
 	{
-	private static final List<String> COMMANDS = Arrays.asList("connect", "listobjects");
+	private static final List<String> COMMANDS = Arrays.asList("connect", "listobjects", "objectexport");
 
 	/** The repository after a successful connect, else null. */
 	private Element repository;
@@ -98,6 +102,12 @@ public class PmRep
 			throw new Failure("Not connected to a repository.");
 		List<String> result = new ArrayList<>();
 		String type = options.getOrDefault("-o", "");
+		if (command.equals("objectexport"))
+			{
+			export(options.get("-n"), type, options.get("-f"), options.get("-u"));
+			result.add("Exported 1 object.");
+			return result;
+			}
 		if (type.equalsIgnoreCase("FOLDER"))
 			{
 			for (Element folder : children(repository, "FOLDER"))
@@ -107,6 +117,34 @@ public class PmRep
 		for (Element object : children(folder(options.get("-f")), type.toUpperCase()))
 			result.add(type.toLowerCase() + options.getOrDefault("-c", " ") + object.getAttribute("NAME"));
 		return result;
+		}
+
+	/** Writes the object into file, in POWERMART/REPOSITORY/FOLDER. */
+	private void export(String name, String type, String folderName, String file) throws Failure
+		{
+		Element folder = folder(folderName);
+		for (Element object : children(folder, type.toUpperCase()))
+			{
+			if (!object.getAttribute("NAME").equals(name))
+				continue;
+			try
+				{
+				Document export = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+				Element exportRepository = export.createElement("REPOSITORY");
+				exportRepository.setAttribute("NAME", repository.getAttribute("NAME"));
+				export.appendChild(export.createElement("POWERMART")).appendChild(exportRepository);
+				Element exportFolder = export.createElement("FOLDER");
+				exportFolder.setAttribute("NAME", folderName);
+				exportRepository.appendChild(exportFolder).appendChild(export.importNode(object, true));
+				TransformerFactory.newInstance().newTransformer().transform(new DOMSource(export), new StreamResult(new File(file)));
+				return;
+				}
+			catch (Exception e)
+				{
+				throw new Failure("Object " + name + " can't be exported: " + e);
+				}
+			}
+		throw new Failure("Object " + name + " of type " + type + " not found in folder " + folderName + ".");
 		}
 
 	private Element folder(String name) throws Failure

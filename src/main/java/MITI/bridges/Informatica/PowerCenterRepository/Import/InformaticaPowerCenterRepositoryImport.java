@@ -1,11 +1,13 @@
 package MITI.bridges.Informatica.PowerCenterRepository.Import;
 
 import MITI.MIRException;
+import MITI.bridges.Informatica.PowerCenter.Import.InformaticaPowerCenterImport;
 import MITI.bridges.Informatica.PowerCenterRepository.Import.Common.InfaObjectType;
 import MITI.bridges.Informatica.PowerCenterRepository.Import.Util.FileHelper;
 import MITI.bridges.bridgelib.MIRBridgeLib;
 import MITI.bridges.javabridgeinterface.BridgeSpecification;
 import MITI.bridges.javabridgeinterface.MimbOptions;
+import MITI.messages.MIRInformaticaPowerCenter.MBI_IPC;
 import MITI.messages.MIRInformaticaPowerCenterRepository.MBI_IPCR;
 import MITI.util.file.FileUtil;
 
@@ -68,6 +70,94 @@ public class InformaticaPowerCenterRepositoryImport
 		}
 
 	/**
+	 * Exports the objects that the Repository subset selects (every object when it is empty) and
+	 * writes them to the multi-model file through the PowerCenter XML file import.
+	 */
+	public void run(File multiModelFile, MimbOptions options, BridgeSpecification specification) throws MIRException
+		{
+		Environment env = new Environment(options);
+		List<RepositoryObject> objects = select(listObjects(env, options), options.getValue(MBI_IPCR.BP_REPOSITORY_SUBSET));
+		MBI_IPCR.OBJECTS_SELECTED.log(objects.size());
+		if (objects.isEmpty())
+			{
+			MBI_IPCR.WRN_OBJECT_LIST_IS_EMPTY.log();
+			throw new MIRException(MBI_IPCR.WRN_OBJECT_LIST_IS_EMPTY.getMessage());
+			}
+
+		File exportDirectory;
+		try
+			{
+			exportDirectory = Files.createTempDirectory("mirPmRepExport").toFile();
+			exportDirectory.deleteOnExit();
+			}
+		catch (IOException e)
+			{
+			throw new MIRException(e.toString());
+			}
+		MBI_IPCR.OBJECTS_EXPORT_STATUS.log(objects.size());
+		executePmRep(env, PmRepScript.generatePmRepExportScript(env, objects, exportDirectory), false);
+		File[] exported = exportDirectory.listFiles((dir, name) -> name.endsWith(".xml"));
+		if (exported == null || exported.length == 0)
+			throw new MIRException(MBI_IPCR.EX_NO_EXPORT_FOUND.getMessage());
+		for (File file : exported)
+			file.deleteOnExit();
+
+		MBI_IPCR.FILE_BRIDGE_CALLED.log();
+		new InformaticaPowerCenterImport().run(exportDirectory, options.getValue(MBI_IPC.BP_VARIABLE_VALUES_DIR), multiModelFile);
+		}
+
+	/**
+	 * The objects that a path of the subset names; a path that can't be read is ignored.
+	 */
+	private static List<RepositoryObject> select(List<RepositoryObject> objects, String subset)
+		{
+		if (subset.trim().isEmpty())
+			return objects;
+
+		// the paths are separated by ';' outside a quoted folder name
+		List<String> paths = new ArrayList<>();
+		char quote = 0;
+		int start = 0;
+		for (int i = 0; i <= subset.length(); i++)
+			{
+			char c = i < subset.length() ? subset.charAt(i) : ';';
+			if (quote == 0 && (c == '\'' || c == '"') && subset.substring(start, i).trim().isEmpty())
+				quote = c;
+			else if (c == quote)
+				quote = 0;
+			else if (quote == 0 && c == ';')
+				{
+				paths.add(subset.substring(start, i).trim());
+				start = i + 1;
+				}
+			}
+
+		List<RepositoryObject> selected = new ArrayList<>();
+		for (String path : paths)
+			{
+			StringBuilder folder = new StringBuilder();
+			StringBuilder type = new StringBuilder();
+			StringBuilder name = new StringBuilder();
+			if (path.isEmpty())
+				continue;
+			if (!PmRepScript.parsePath(path, folder, type, name))
+				{
+				MBI_IPCR.WRN_CORRUPTED_PATH.log(path);
+				continue;
+				}
+			for (RepositoryObject object : objects)
+				{
+				if (!selected.contains(object)
+						&& (folder.toString().equals("*") || folder.toString().equals(object.folder))
+						&& (type.toString().equals("*") || type.toString().equalsIgnoreCase(Util.getObjectTypeName(object.type)))
+						&& (name.toString().equals("*") || name.toString().equals(object.name)))
+					selected.add(object);
+				}
+			}
+		return selected;
+		}
+
+	/**
 	 * The objects of the folders that the Folder Name Filter names (every folder when it is empty), of
 	 * the types that Object Types names.
 	 */
@@ -88,7 +178,7 @@ public class InformaticaPowerCenterRepositoryImport
 		MBI_IPCR.FETCHING_REPOSITORY_OBJECTS.log(String.join(", ", folders));
 		folders.add("");
 		Map<String,List<String>> blocks = blocks(
-			executePmRep(env, PmRepScript.generatePmRepGetObjectsScript(env, folders.toArray(new String[0]), MIRBridgeLib.isFexProductLicensed())),
+			executePmRep(env, PmRepScript.generatePmRepGetObjectsScript(env, folders.toArray(new String[0]), MIRBridgeLib.isFexProductLicensed()), true),
 			PmRepScript.PMREP_OUT_START_OBJECT_LIST);
 		List<RepositoryObject> objects = new ArrayList<>();
 		for (String folder : folders)
@@ -134,13 +224,14 @@ public class InformaticaPowerCenterRepositoryImport
 	private List<String> listFolders(Environment env) throws MIRException
 		{
 		PmPasswdScript.tryEncryptPassword(env);
-		return executePmRep(env, PmRepScript.generatePmRepGetFoldersScript(env));
+		return executePmRep(env, PmRepScript.generatePmRepGetFoldersScript(env), true);
 		}
 
 	/**
-	 * Runs the script and logs pmrep's output; a failed run throws.
+	 * Runs the script and logs pmrep's output; a failed run throws when failOnError is set, and is
+	 * warned of otherwise.
 	 */
-	private List<String> executePmRep(Environment env, String scriptPath) throws MIRException
+	private List<String> executePmRep(Environment env, String scriptPath, boolean failOnError) throws MIRException
 		{
 		FileHelper outFile = new FileHelper(MIRBridgeLib.makeTempFile("mirPmRep", "out.tmp"));
 		int exitCode = PmRepScript.executePmRep(env, new FileHelper(scriptPath), outFile);
@@ -149,7 +240,9 @@ public class InformaticaPowerCenterRepositoryImport
 			{
 			if (lines.contains(PMREP_OUT_CONNECT_FAILED))
 				MBI_IPCR.ERR_CONNECTION_FAILED.log();
-			throw new MIRException(MBI_IPCR.EX_FAILED_TO_EXECUTE_PMREP.getMessage());
+			if (failOnError)
+				throw new MIRException(MBI_IPCR.EX_FAILED_TO_EXECUTE_PMREP.getMessage());
+			MBI_IPCR.WRN_PMREP_ERRORS_FOUND.log();
 			}
 		return lines;
 		}

@@ -553,4 +553,25 @@ public class PmRepScript {
         scriptFile.close();
         return scriptFile.getPath();        
     }
+
+    static String generatePmRepExportScript(Environment env, List<InformaticaPowerCenterRepositoryImport.RepositoryObject> objects, File exportDirectory) throws MIRException {
+        FileHelper scriptFile = new FileHelper(MIRBridgeLib.makeTempFile("mirPmRep", "export_script.tmp"));
+        if (!scriptFile.openWrite()) {
+            throw new MIRException(MBI_IPCR.EX_CANNOT_CREATE_PMREP_SCRIPT.getMessage(scriptFile.getPath()));
+        }
+        generatePmRepConnectScriptCommand(env, scriptFile);
+
+        // Each object is exported into a file of its own in exportDirectory.
+        int index = 0;
+        for (InformaticaPowerCenterRepositoryImport.RepositoryObject object : objects) {
+            File exportFile = new File(exportDirectory, (index++) + ".xml");
+            scriptFile.write(String.format("objectexport -n %s -o %s -f %s -u \"%s\"%n", escapeInfaObjectName(object.name),
+                    Util.getObjectTypeName(object.type), escapeInfaObjectName(object.folder), exportFile.getPath()));
+        }
+
+        scriptFile.write(PMREP_OUT_LAST_COMMAND_IN_THE_SCRIPT + "\n");
+        scriptFile.write("exit\n");
+        scriptFile.close();
+        return scriptFile.getPath();
+    }
 }

@@ -11,7 +11,13 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * The host's part in the tests: the bridge's option values, set by parameter name, against the sample
@@ -60,6 +66,23 @@ class Host
 		output.deleteOnExit();
 		capture(() -> bridge.browse(null, output, null, options, env, MIRLogger.getLogger()));
 		return Files.readAllLines(output.toPath());
+		}
+
+	/** The objects of the model that run writes, as 'Folder'/type/name paths. */
+	List<String> run() throws Exception
+		{
+		File output = File.createTempFile("model", ".xml");
+		output.deleteOnExit();
+		capture(() -> bridge.run(null, output, options, env, MIRLogger.getLogger()));
+		List<String> paths = new ArrayList<>();
+		NodeList objects = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(output).getElementsByTagName("Object");
+		for (int i = 0; i < objects.getLength(); i++)
+			{
+			Element object = (Element) objects.item(i);
+			paths.add("'" + ((Element) object.getParentNode()).getAttribute("name") + "'/" + object.getAttribute("type") + "/"
+				+ object.getAttribute("name"));
+			}
+		return paths;
 		}
 
 	void capture(Call call) throws MIRException

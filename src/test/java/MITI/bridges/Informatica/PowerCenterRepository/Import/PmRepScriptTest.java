@@ -35,4 +35,25 @@ public class PmRepScriptTest
 		assertEquals("", PmRepScript.escapeInfaObjectName("Legacy,Archive"));
 		assertEquals("", PmRepScript.escapeInfaObjectName("No#1"));
 		}
+	
+	@Test
+	public void readsAPathAsQuotedFolderTypeAndName()
+		{
+		assertEquals("Sales|source|CUSTOMERS", parse("'Sales'/source/CUSTOMERS"));
+		assertEquals("O'Brien|mapping|a/b", parse("\"O'Brien\"/mapping/a/b"));
+		assertEquals("*|*|*", parse("*"));
+		assertEquals(null, parse("Sales/source/CUSTOMERS"));
+		assertEquals(null, parse("'Sales'/source/"));
+		assertEquals(null, parse("'Sales'source/x"));
+		assertEquals(null, parse("'Sales'/source"));
+		assertEquals(null, parse("'a'/b/"));
+		}
+
+	private static String parse(String path)
+		{
+		StringBuilder folder = new StringBuilder();
+		StringBuilder type = new StringBuilder();
+		StringBuilder name = new StringBuilder();
+		return PmRepScript.parsePath(path, folder, type, name) ? folder + "|" + type + "|" + name : null;
+		}
 	}
