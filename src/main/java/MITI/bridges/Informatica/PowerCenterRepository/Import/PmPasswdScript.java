@@ -91,7 +91,7 @@ public class PmPasswdScript
 						environment.setEncryptedPassword(encryptedPassword);
 						}
 					else
-						MBI_IPCR.MSG_PASSWORD_ENCRYPTION_FAILED.log("output is broken: " + stdout.toString(environment.getMiscellaneous("-cp")));
+						MBI_IPCR.MSG_PASSWORD_ENCRYPTION_FAILED.log("output is broken: " + stdout.toString(environment.getCharset()));
 					}
 				}
 			else

@@ -7,6 +7,10 @@ import static org.junit.Assert.fail;
 import MITI.MIRException;
 import MITI.util.log.MIRLogger;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
 import org.junit.Test;
 
 public class TestConnectionTest
@@ -60,5 +64,17 @@ public class TestConnectionTest
 		assertTrue(host.log, host.log.contains("Password encryption failed because pmpasswd is missing"));
 		assertTrue(host.log, host.log.contains("-x \"*****\""));
 		assertFalse(host.log, host.log.contains("Admin123"));
+		}
+	
+	@Test
+	public void aBrokenPmpasswdOutputIsReportedAndThePlainPasswordConnects() throws Exception
+		{
+		File pmpasswd = File.createTempFile("pmpasswd", "");
+		pmpasswd.deleteOnExit();
+		Files.write(pmpasswd.toPath(), Arrays.asList("#!/bin/sh", "echo no password here"));
+		pmpasswd.setExecutable(true);
+		Host host = new Host("Miscellaneous=-encrypt.password " + pmpasswd);
+		host.test();
+		assertTrue(host.log, host.log.contains("Password encryption failed because output is broken: no password here"));
 		}
 	}
