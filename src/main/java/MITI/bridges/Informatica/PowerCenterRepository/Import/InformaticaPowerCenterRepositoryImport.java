@@ -132,26 +132,30 @@ public class InformaticaPowerCenterRepositoryImport
 				}
 			}
 
-		List<RepositoryObject> selected = new ArrayList<>();
+		List<String[]> selections = new ArrayList<>();
 		for (String path : paths)
 			{
 			StringBuilder folder = new StringBuilder();
 			StringBuilder type = new StringBuilder();
 			StringBuilder name = new StringBuilder();
-			if (path.isEmpty())
-				continue;
-			if (!PmRepScript.parsePath(path, folder, type, name))
-				{
+			if (PmRepScript.parsePath(path, folder, type, name))
+				selections.add(new String[] { folder.toString(), type.toString(), name.toString() });
+			else if (!path.isEmpty())
 				MBI_IPCR.WRN_CORRUPTED_PATH.log(path);
-				continue;
-				}
-			for (RepositoryObject object : objects)
+			}
+
+		List<RepositoryObject> selected = new ArrayList<>();
+		for (RepositoryObject object : objects)
+			{
+			for (String[] selection : selections)
 				{
-				if (!selected.contains(object)
-						&& (folder.toString().equals("*") || folder.toString().equals(object.folder))
-						&& (type.toString().equals("*") || type.toString().equalsIgnoreCase(Util.getObjectTypeName(object.type)))
-						&& (name.toString().equals("*") || name.toString().equals(object.name)))
+				if ((selection[0].equals("*") || selection[0].equals(object.folder))
+						&& (selection[1].equals("*") || selection[1].equalsIgnoreCase(Util.getObjectTypeName(object.type)))
+						&& (selection[2].equals("*") || selection[2].equals(object.name)))
+					{
 					selected.add(object);
+					break;
+					}
 				}
 			}
 		return selected;
@@ -186,11 +190,11 @@ public class InformaticaPowerCenterRepositoryImport
 			for (String line : blocks.getOrDefault(PmRepScript.PMREP_OUT_START_OBJECT_LIST + PmRepScript.printFolderName(folder), Collections.emptyList()))
 				{
 				// type,name
-				int separator = line.indexOf(',');
+				String typeName = line.substring(0, Math.max(line.indexOf(','), 0));
 				for (InfaObjectType type : InfaObjectType.values())
 					{
-					if (separator > 0 && Util.getObjectTypeName(type).equalsIgnoreCase(line.substring(0, separator)))
-						objects.add(new RepositoryObject(folder, type, line.substring(separator + 1)));
+					if (Util.getObjectTypeName(type).equalsIgnoreCase(typeName))
+						objects.add(new RepositoryObject(folder, type, line.substring(typeName.length() + 1)));
 					}
 				}
 			}
