@@ -35,7 +35,7 @@ public class PmRepScriptTest
 		assertEquals("", PmRepScript.escapeInfaObjectName("Legacy,Archive"));
 		assertEquals("", PmRepScript.escapeInfaObjectName("No#1"));
 		}
-	
+
 	@Test
 	public void readsAPathAsQuotedFolderTypeAndName()
 		{

@@ -65,7 +65,7 @@ public class TestConnectionTest
 		assertTrue(host.log, host.log.contains("-x \"*****\""));
 		assertFalse(host.log, host.log.contains("Admin123"));
 		}
-	
+
 	@Test
 	public void aBrokenPmpasswdOutputIsReportedAndThePlainPasswordConnects() throws Exception
 		{
