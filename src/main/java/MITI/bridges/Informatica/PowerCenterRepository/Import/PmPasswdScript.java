@@ -53,6 +53,8 @@ public class PmPasswdScript
             return;
             }
 
+		// A bare file name, found in the working directory, is run from there.
+		p = p.toAbsolutePath();
 		Path dir = p.getParent();
 		HashMap<String,String> env = new HashMap<>();
 		if (!MachineInfo.isWindows())
