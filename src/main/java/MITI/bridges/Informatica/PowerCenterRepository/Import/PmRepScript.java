@@ -381,55 +381,51 @@ public class PmRepScript {
         return "";
     }
     
-    static String generateObjectPath(String objectName, InfaObjectType objectType, String folderName) {
-        return escapeInfaObjectName(objectName) + "/" + Util.getObjectTypeName(objectType) + "/" + folderName;
+    static String generateObjectPath(String folderName, InfaObjectType objectType, String objectName) {
+        return escapeInfaObjectName(folderName) + "/" + Util.getObjectTypeName(objectType) + "/" + objectName;
     }
     
     static boolean parsePath(String path, StringBuilder sbFolder, StringBuilder sbObjectType, StringBuilder sbOName) {
-        // [OBJECTNAME][/][OBJECTTYPE][/][FOLDER]
-        // '{[OBJECTNAME]}//{[FOLDER]}'
-        // "{[OBJECTNAME]}/{[OBJECTTYPE]}/{[FOLDER]}"
-        String str = path;
+        // [FOLDER][/][OBJECTTYPE][/][OBJECTNAME]
+        // '{[FOLDER]}//{[OBJECTNAME]}'
+        // "{[FOLDER]}/{[OBJECTTYPE]}/{[OBJECTNAME]}"
         // A single "*" means every folder, type and name, and fills all three builders with "*".
-        if (str.equalsIgnoreCase("*")) {
+        if (path.equalsIgnoreCase("*")) {
             sbFolder.append("*");
             sbObjectType.append("*");
             sbOName.append("*");
             return true;
         }
-        // The shortest accepted form is a one-character name in quotes followed by "/x/y", which
+        // The shortest accepted form is a one-character folder in quotes followed by "/x/y", which
         // is seven characters.
-        if (str.length() < 7) {
+        if (path.length() < 7) {
             return false;
         }
 
-        char qchar = str.charAt(0);
+        char qchar = path.charAt(0);
         if (qchar != '\'' && qchar != '"') {
             return false;
         }
-        int equote = str.indexOf(qchar, 1);
+        int equote = path.indexOf(qchar, 1);
         // The closing quote must leave at least four characters after it: a slash, a type, a slash
-        // and a folder of at least one character each.
-        if (equote < 0 || equote >= str.length() - 4) {
+        // and a name of at least one character each.
+        if (equote < 0 || equote >= path.length() - 4) {
             return false;
         }
-        String objectName = str.substring(1, equote);
-        // The quoted first part is appended to sbFolder and the last part to sbOName, so the
-        // builder names do not match the layout comment above; callers depend on this order.
-        sbFolder.append(objectName);
+        sbFolder.append(path.substring(1, equote));
 
-        if (str.charAt(equote+1) != '/') {
+        if (path.charAt(equote+1) != '/') {
             return false;
         }
-        int folderStart = equote+2;
-        int folderEnd = str.indexOf('/', folderStart);
+        int typeStart = equote+2;
+        int typeEnd = path.indexOf('/', typeStart);
         // A slash that is missing or is the last character leaves the final part empty, which is
         // rejected.
-        if (folderEnd < 0 || folderEnd >= str.length()-1)  {
+        if (typeEnd < 0 || typeEnd >= path.length()-1)  {
             return false;
         }
-        sbObjectType.append(str.substring(folderStart, folderEnd));
-        sbOName.append(str.substring(folderEnd+1, str.length()));        
+        sbObjectType.append(path.substring(typeStart, typeEnd));
+        sbOName.append(path.substring(typeEnd+1, path.length()));        
         return true;
     }
     
