@@ -181,9 +181,9 @@ public class PmRepScript {
         private String line = "";
         private FileHelper file;
         
-        public PrintStreamInfa(ByteArrayOutputStream bs, FileHelper f2) {
+        public PrintStreamInfa(ByteArrayOutputStream bs, FileHelper file) {
             super(bs);
-            file = f2;
+            this.file = file;
         }
         
         @Override
@@ -206,7 +206,7 @@ public class PmRepScript {
         // the newest existing pmrep event ID; after a failed run, only events newer than that ID
         // are logged.
         int exitCode = -1;
-        int lastRecordID = exitCode;
+        int lastRecordID = -1;
 
         // The script is echoed to the log only at log level 6 or above, and only when backup is
         // disabled.
@@ -247,10 +247,8 @@ public class PmRepScript {
           }
         }
         
-        // --- Generate pmProcessRunExe command ---
         String pmProcessRunExe = env.getInfaHomeDir();
-        File ffInfaHomeDir = new File(pmProcessRunExe);
-        String workingDir = ffInfaHomeDir.getParent();
+        String workingDir = new File(pmProcessRunExe).getParent();
         
         String[] command = new String[] {
                 pmProcessRunExe,
@@ -282,11 +280,10 @@ public class PmRepScript {
         }    
         
         if (env.getMiscellaneousBoolean("-l", false)) {
-            String libraryPath = workingDir;
             if (env.isShowEnvironmentParam()) {
-                MBI_IPCR.MSG_LIBRARY_PATH.log(INFA_HOME_PATH, libraryPath);
+                MBI_IPCR.MSG_LIBRARY_PATH.log(INFA_HOME_PATH, workingDir);
             }
-            envp.put(INFA_HOME_PATH, libraryPath);
+            envp.put(INFA_HOME_PATH, workingDir);
         }        
 
         if (env.isShowEnvironmentParam()) {
@@ -353,11 +350,9 @@ public class PmRepScript {
         if (!folderUTF8.equals(decrypted)) {
             MBI_IPCR.DBG_PMREP_CMD_LINE.log("Encoding error:" + folderName);
         }
-        int length = encrypted.length();
         // The encrypted length is padded to three digits, for example "012_" followed by the text,
         // so a reader can tell where the value ends. Lengths over 999 produce more digits.
-        String str = String.format("%03d_", length) + encrypted;
-        return str;
+        return String.format("%03d_", encrypted.length()) + encrypted;
     }    
 
     static String escapeInfaObjectName(String name) {
