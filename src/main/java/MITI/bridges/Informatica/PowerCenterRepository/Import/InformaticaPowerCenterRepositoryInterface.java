@@ -64,7 +64,7 @@ public class InformaticaPowerCenterRepositoryInterface
 	public boolean run
 		(	String          bridgeSpecificationPath,
 			File            output                 ,
-			final MimbOptions      bg                ,
+			final MimbOptions      bridgeProperties  ,
 			BridgeEnvironment	env               ,
 			final MIRLogger logger
 		)
@@ -73,8 +73,8 @@ public class InformaticaPowerCenterRepositoryInterface
 
 		// The class path must be configured before JavaBridgeExec is built, since the exec takes
 		// cp as it stands.
-		ClassPath cp = new ClassPath(env, logger, bg);
-		configureClassPath(cp, bg, env, logger);
+		ClassPath cp = new ClassPath(env, logger, bridgeProperties);
+		configureClassPath(cp, bridgeProperties, env, logger);
 		
 	    // run, test and browse all start the same import class by name, so renaming or moving that
 	    // class breaks all three.
@@ -87,7 +87,7 @@ public class InformaticaPowerCenterRepositoryInterface
     		);
 	    
 	    // The import writes to the multi-model file derived from output, not to output itself.
-	    javaBridgeExec.javaImport(MIRMixManager.getMultiModelFile(output), bg, getSpecification(bridgeSpecificationPath));
+	    javaBridgeExec.javaImport(MIRMixManager.getMultiModelFile(output), bridgeProperties, getSpecification(bridgeSpecificationPath));
 	    
 		return true;
 		}
@@ -123,15 +123,15 @@ public class InformaticaPowerCenterRepositoryInterface
 
      public boolean test
         (   String          bridgeSpecificationPath,
-            final MimbOptions bg                ,
+            final MimbOptions bridgeProperties  ,
             BridgeEnvironment   env               ,
             final MIRLogger logger
         )    
         throws MIRException
         {        
 
-		ClassPath cp = new ClassPath(env, logger, bg);
-		configureClassPath(cp, bg, env, logger);
+		ClassPath cp = new ClassPath(env, logger, bridgeProperties);
+		configureClassPath(cp, bridgeProperties, env, logger);
 		
 	    JavaBridgeExec javaBridgeExec =  
 	    	new JavaBridgeExec(
@@ -143,7 +143,7 @@ public class InformaticaPowerCenterRepositoryInterface
 	    
 	    // Unlike run and browse, test does not build a bridge specification, so it never touches
 	    // bridgeSpecificationPath.
-	    javaBridgeExec.javaTest(bg);
+	    javaBridgeExec.javaTest(bridgeProperties);
 	    
         return true;
         }
@@ -153,15 +153,15 @@ public class InformaticaPowerCenterRepositoryInterface
         (   String          bridgeSpecificationPath,
             File            output,
             String          configurationFile,
-            final MimbOptions bg              ,
+            final MimbOptions bridgeProperties,
             BridgeEnvironment   env             ,
             final MIRLogger logger
         )    
         throws MIRException
         {        
 
-   		ClassPath cp = new ClassPath(env, logger, bg);
-		configureClassPath(cp, bg, env, logger);
+   		ClassPath cp = new ClassPath(env, logger, bridgeProperties);
+		configureClassPath(cp, bridgeProperties, env, logger);
 		
 	    JavaBridgeExec javaBridgeExec =  
 	    	new JavaBridgeExec(
@@ -171,7 +171,7 @@ public class InformaticaPowerCenterRepositoryInterface
     			env
     		);
 	    
-	    javaBridgeExec.javaBrowse(output, bg, getSpecification(bridgeSpecificationPath), configurationFile);
+	    javaBridgeExec.javaBrowse(output, bridgeProperties, getSpecification(bridgeSpecificationPath), configurationFile);
 	    
         return true;
         }
